@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarefen.basics.adapter.b_2;
+import com.brarefen.basics.adapter.DrawableSizeAdapter;
 
 public class IncludeLayoutNodataBindingImpl extends IncludeLayoutNodataBinding  {
 
@@ -104,7 +104,7 @@ public class IncludeLayoutNodataBindingImpl extends IncludeLayoutNodataBinding  
     // setMessage sets only 0x1, so it never re-runs this call.
     if ((dirtyFlags & 0x2L) != 0) {
       // applied only on a full rebind
-      b_2.c(this.mboundView1, 126, 132);
+      DrawableSizeAdapter.setSize(this.mboundView1, 126, 132);
     }
   }
   // dirty flag

@@ -214,7 +214,7 @@ public class ItemContentTypeTwoBindingImpl extends ItemContentTypeTwoBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs when either variable changes, because the icon depends on position and the
             // text depends on the bean.
-            com.brarefen.basics.adapter.d.a(this.tv1, positionEqual0AaSyImgTodayOne, 23, 23, learnContentBeanTitle);
+            com.brarefen.basics.adapter.DrawableSizeAdapter.setLeftDrawable(this.tv1, positionEqual0AaSyImgTodayOne, 23, 23, learnContentBeanTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, learnContentBeanPublishTime);

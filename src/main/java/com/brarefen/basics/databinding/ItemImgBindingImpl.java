@@ -97,7 +97,7 @@ public class ItemImgBindingImpl extends ItemImgBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on a changed imgUrl or a full invalidate. A null imgUrl is passed on as null.
-            com.brarefen.basics.adapter.c.b(this.ivImg, imgUrl);
+            com.brarefen.basics.adapter.LearnImageAdapter.loadImage(this.ivImg, imgUrl);
         }
     }
     // dirty flag

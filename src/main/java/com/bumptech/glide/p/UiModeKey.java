@@ -5,8 +5,9 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.g;
-import com.bumptech.glide.util.j;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -14,20 +15,20 @@ import java.security.MessageDigest;
 /**
  * 用于UI模式key
  */
-public final class UiModeKey implements g {
+public final class UiModeKey implements Key {
 
 
   private final int uiMode;
-  private final g key;
+  private final Key key;
 
-  private UiModeKey(int uiMode, g key) {
+  private UiModeKey(int uiMode, Key key) {
     this.uiMode = uiMode;
     this.key = key;
   }
 
   @NonNull
-  public static g obtain(@NonNull Context context) {
-    g key = b_2.c(context);
+  public static Key obtain(@NonNull Context context) {
+    Key key = ApplicationVersionSignature.obtain(context);
 
     // Only the night-mode bits are kept, so two configurations that differ only in other UI mode
     // bits produce equal keys.
@@ -47,7 +48,7 @@ public final class UiModeKey implements g {
 
   @Override
   public int hashCode() {
-    return j.n(key, uiMode);
+    return Util.hashCode(key, uiMode);
   }
 
   @Override

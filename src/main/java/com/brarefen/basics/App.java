@@ -1,0 +1,23 @@
+package com.brarefen.basics;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * The application. f and g hold the category chosen on FilterActivity: f the second-level kind,
+ * g the third-level kind that the start page shows. Both start empty, which matches every row.
+ */
+public class App extends Application {
+    public MutableLiveData<String> f = new MutableLiveData<>("");
+    public MutableLiveData<String> g = new MutableLiveData<>("");
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The library's own manifest entry would do this; library manifests are not merged here.
+        Utils.init(this);
+    }
+}

@@ -1,0 +1,47 @@
+package com.brarefen.basics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.csjs.studyptzh.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * J1: the app starts as a launcher starts it, and its home shows both previews from the shipped
+ * data. Run alone (see README), it prints the texts of the home screen.
+ */
+public class StartTest extends AppTestBase {
+
+    @Test
+    public void launcherActivityShowsBothHomePreviews() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
+        assertEquals(1, found.size());
+        Class<? extends Activity> start = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+        idle();
+
+        // hot_rk of every row, ids without content left out, reversed, cut to three
+        assertEquals(Arrays.asList("102", "111", "112"), items(activity.findViewById(R.id.rv_rk)));
+        // hot_bd of every row, cut to three
+        RecyclerView news = activity.findViewById(R.id.rv_news);
+        assertEquals(Arrays.asList("103", "101", "102"), items(news));
+
+        List<String> shown = texts(activity.getWindow().getDecorView());
+        System.out.println("Home screen of " + start.getName() + ":\n" + String.join("\n", shown));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("韵母表", "水果单词", "一般现在时", "整体认读音节", "声母表")));
+    }
+}
