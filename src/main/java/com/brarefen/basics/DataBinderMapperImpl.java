@@ -110,7 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case "item_img": return new ItemImgBindingImpl(component, view);
             case "item_kind_scd": return new ItemKindScdBindingImpl(component, view);
             case "item_kind_thd": return new ItemKindThdBindingImpl(component, view);
-            default: return new ItemTextBindingImpl(component, view);
+            case "item_text": return new ItemTextBindingImpl(component, view);
+            default: return null;
         }
     }
 }

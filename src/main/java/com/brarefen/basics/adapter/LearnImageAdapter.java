@@ -27,22 +27,29 @@ public class LearnImageAdapter {
      */
     @BindingAdapter({"roundImage", "radius"})
     public static void loadRoundImage(ImageView imageView, String content, int radius) {
-        String url = null;
-        try {
-            JSONArray parts = new JSONArray(content);
-            for (int i = 0; i < parts.length() && url == null; i++) {
-                JSONObject part = parts.getJSONObject(i);
-                if (part.optInt("type") == 1) {
-                    url = part.getString("ct");
-                }
-            }
-        } catch (JSONException | NullPointerException e) {
-            url = null;
-        }
+        String url = firstImageUrl(content);
         if (url == null) {
             Glide.with(imageView).clear(imageView);
         } else {
             Glide.with(imageView).load(url).transform(new RoundedCorners(radius)).into(imageView);
         }
+    }
+
+    private static String firstImageUrl(String content) {
+        if (content == null) {
+            return null;
+        }
+        try {
+            JSONArray parts = new JSONArray(content);
+            for (int i = 0; i < parts.length(); i++) {
+                JSONObject part = parts.optJSONObject(i);
+                if (part != null && part.optInt("type") == 1) {
+                    return part.optString("ct");
+                }
+            }
+        } catch (JSONException e) {
+            // a content that is not a JSON array has no image
+        }
+        return null;
     }
 }

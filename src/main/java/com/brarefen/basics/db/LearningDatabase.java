@@ -6,13 +6,13 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.brarefen.basics.entitys.ClockDayBean;
 import com.brarefen.basics.entitys.LearnContentBean;
 import com.brarefen.basics.entitys.LearnMainBean;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,12 +63,7 @@ public abstract class LearningDatabase extends RoomDatabase {
      */
     private void loadShippedData(Context context) {
         try (InputStream in = context.getAssets().open(DATA_ASSET)) {
-            byte[] bytes = new byte[in.available()];
-            int read = 0;
-            while (read < bytes.length) {
-                read += in.read(bytes, read, bytes.length - read);
-            }
-            JSONObject data = new JSONObject(new String(bytes, StandardCharsets.UTF_8));
+            JSONObject data = new JSONObject(ConvertUtils.inputStream2String(in, "UTF-8"));
 
             List<LearnMainBean> mains = new ArrayList<>();
             JSONArray mainRows = data.getJSONArray("main");

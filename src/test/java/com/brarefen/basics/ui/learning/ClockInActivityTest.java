@@ -51,6 +51,10 @@ public class ClockInActivityTest extends AppTestBase {
         SharedPreferencesUtil.putInt(context, "APP_USE_CLOCKIN_CONTINUOUS_COUNTDAY", streak);
     }
 
+    private static String header(Calendar month) {
+        return month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月";
+    }
+
     @Test
     public void firstSignInCountsOnceGreysTheButtonAndMarksToday() {
         launch();
@@ -101,15 +105,15 @@ public class ClockInActivityTest extends AppTestBase {
     public void arrowsChangeTheMonthInTheHeader() {
         launch();
         Calendar month = Calendar.getInstance();
-        assertEquals(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月", shown(R.id.tv_date));
+        assertEquals(header(month), shown(R.id.tv_date));
         activity.findViewById(R.id.iv_date_right).performClick();
         idle();
         month.add(Calendar.MONTH, 1);
-        assertEquals(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月", shown(R.id.tv_date));
+        assertEquals(header(month), shown(R.id.tv_date));
         activity.findViewById(R.id.iv_date_left).performClick();
         activity.findViewById(R.id.iv_date_left).performClick();
         idle();
         month.add(Calendar.MONTH, -2);
-        assertEquals(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月", shown(R.id.tv_date));
+        assertEquals(header(month), shown(R.id.tv_date));
     }
 }
