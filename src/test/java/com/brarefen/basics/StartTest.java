@@ -9,6 +9,9 @@ import android.content.pm.ResolveInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarefen.basics.db.LearningDatabase;
+import com.brarefen.basics.entitys.LearnMainBean;
+import com.brarefen.basics.ui.learning.LearningListFragmentViewModel;
 import com.csjs.studyptzh.R;
 
 import org.junit.Test;
@@ -34,7 +37,7 @@ public class StartTest extends AppTestBase {
         Activity activity = Robolectric.buildActivity(start, launch).setup().get();
         idle();
 
-        // hot_rk of every row, ids without content left out, reversed, cut to three
+        // hot_rk of every row, reversed, cut to three
         assertEquals(Arrays.asList("102", "111", "112"), items(activity.findViewById(R.id.rv_rk)));
         // hot_bd of every row, cut to three
         RecyclerView news = activity.findViewById(R.id.rv_news);
@@ -43,5 +46,15 @@ public class StartTest extends AppTestBase {
         List<String> shown = texts(activity.getWindow().getDecorView());
         System.out.println("Home screen of " + start.getName() + ":\n" + String.join("\n", shown));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("韵母表", "水果单词", "一般现在时", "整体认读音节", "声母表")));
+    }
+
+    @Test
+    public void hotPreviewLeavesOutIdsWithoutAnArticleBeforeReversingAndCutting() throws Exception {
+        LearnMainBean main = new LearnMainBean();
+        main.thd_kind = "测试分类";
+        main.hot_rk_id = "[\"101\",\"102\",\"103\",\"999\"]";
+        LearningDatabase.getLearningDatabase(RuntimeEnvironment.getApplication()).getLearnMainDao().insert(main);
+        assertEquals(Arrays.asList("103", "102", "101"),
+                new LearningListFragmentViewModel(RuntimeEnvironment.getApplication()).getHotRkIdsByThdKind("测试分类"));
     }
 }

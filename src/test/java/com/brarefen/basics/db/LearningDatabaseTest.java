@@ -1,12 +1,14 @@
 package com.brarefen.basics.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.brarefen.basics.AppTestBase;
 import com.brarefen.basics.entitys.LearnContentBean;
 import com.brarefen.basics.entitys.LearnMainBean;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -88,6 +90,15 @@ public class LearningDatabaseTest extends AppTestBase {
     public void shippedDataFillsAnEmptyDatabaseOnce() throws Exception {
         assertEquals(6, database().getLearnMainDao().getLearnMainBeans().size());
         assertEquals("112", database().getLearnContentDao().getLearnContentBeanById("112").id);
+        // every id in a list names an article, so no list row opens an empty page
+        for (LearnMainBean main : database().getLearnMainDao().getLearnMainBeans()) {
+            for (String list : Arrays.asList(main.hot_rk_id, main.hot_bd_id, main.hot_new_id)) {
+                JSONArray ids = new JSONArray(list);
+                for (int i = 0; i < ids.length(); i++) {
+                    assertNotNull(ids.getString(i), database().getLearnContentDao().getLearnContentBeanById(ids.getString(i)));
+                }
+            }
+        }
         dropDatabase();
         // opening the same file again finds it filled and loads nothing
         assertEquals(6, database().getLearnMainDao().getLearnMainBeans().size());

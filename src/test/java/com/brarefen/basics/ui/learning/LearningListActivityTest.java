@@ -42,21 +42,21 @@ public class LearningListActivityTest extends AppTestBase {
     @Test
     public void eachTypeShowsItsIdsInOrderUnderItsTitle() {
         assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_BD, "古诗背诵", "今日推荐", Arrays.asList("106", "105", "104", "103"));
-        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK, "古诗背诵", "热门排行", Arrays.asList("105", "902", "106", "104"));
-        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK_REVERSE, "古诗背诵", "推荐文档", Arrays.asList("104", "106", "902", "105"));
+        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK, "古诗背诵", "热门排行", Arrays.asList("105", "106", "104"));
+        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK_REVERSE, "古诗背诵", "推荐文档", Arrays.asList("104", "106", "105"));
         assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_NEW, "古诗背诵", "最新文档", Arrays.asList("105", "106", "101", "102"));
-        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK_REVERSE_1, "古诗背诵", "本周榜单", Arrays.asList("105", "902", "106", "104"));
+        assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK_REVERSE_1, "古诗背诵", "本周榜单", Arrays.asList("105", "106", "104"));
         // a search joins hot_bd, hot_rk and hot_new of each row that matches in any of five columns
         assertList(LearningListActivity.INTENT_KEY_LIST_TYPE_SEARCH_ALL, "唐诗", "唐诗",
-                Arrays.asList("106", "105", "104", "103", "105", "902", "106", "104", "105", "106", "101", "102"));
+                Arrays.asList("106", "105", "104", "103", "105", "106", "104", "105", "106", "101", "102"));
     }
 
     @Test
     public void rowsOfSeveralMatchingCategoriesJoinInRowOrder() {
         // an empty kind matches every row; the reversal runs over the joined list, not per row
         List<String> reversed = items(open(LearningListActivity.INTENT_KEY_LIST_TYPE_HOT_RK_REVERSE, "").findViewById(R.id.rv_content));
-        assertEquals(24, reversed.size());
-        assertEquals(Arrays.asList("102", "111", "906", "112"), reversed.subList(0, 4));
+        assertEquals(18, reversed.size());
+        assertEquals(Arrays.asList("102", "111", "112", "101"), reversed.subList(0, 4));
     }
 
     @Test
