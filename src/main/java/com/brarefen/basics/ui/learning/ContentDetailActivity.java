@@ -26,6 +26,7 @@ import com.brarefen.common.baseUi.baseAdapter.BaseAdapterOnClick;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
     private ContentDetailsAdapter contentDetailsAdapter;
     private a_2.a_3 reportBuilder;
     private a_2 reportDialog;
+    private Disposable reportTimer;
 
     /**
      * The id travels as a string extra under INTENT_KEY_ID, and initIntentData reads it back.
@@ -90,11 +92,12 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
     }
 
     /**
-     * Shows a loader for 2 seconds, then a toast on the main thread. Nothing else happens here.
+     * Shows a loader for 2 seconds, then a toast on the main thread. Nothing else happens here;
+     * onDestroy cancels the wait, so a screen left within the 2 seconds shows no toast.
      */
     private void showL() {
         showLoadingDialog();
-        Observable.timer(2, TimeUnit.SECONDS)
+        reportTimer = Observable.timer(2, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -171,6 +174,14 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_content_detail);
         initIntentData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (reportTimer != null) {
+            reportTimer.dispose();
+        }
     }
 
     @Override
