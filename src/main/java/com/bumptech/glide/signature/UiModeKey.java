@@ -1,4 +1,4 @@
-package com.bumptech.glide.p;
+package com.bumptech.glide.signature;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
-import com.bumptech.glide.signature.ApplicationVersionSignature;
 import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;

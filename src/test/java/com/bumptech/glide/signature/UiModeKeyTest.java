@@ -1,4 +1,4 @@
-package com.bumptech.glide.p;
+package com.bumptech.glide.signature;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
