@@ -8,8 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -20,7 +20,7 @@ public abstract class BaseView extends View {
     private static final int CELL_HEIGHT_DP = 48;
 
     CalendarView calendarView;
-    private final List<a_2> days = new ArrayList<>();
+    private final List<Calendar> days = new ArrayList<>();
     // Column of the first shown day; the cells before it stay empty.
     private int firstColumn;
     private int rows;
@@ -31,16 +31,16 @@ public abstract class BaseView extends View {
     }
 
     // Returns the first shown day.
-    abstract Calendar firstShownDay();
+    abstract GregorianCalendar firstShownDay();
 
     // Returns how many days are shown from the first one.
-    abstract int shownDayCount(Calendar first);
+    abstract int shownDayCount(GregorianCalendar first);
 
     // Draws the day's number in the given cell.
-    protected abstract void onDrawText(Canvas canvas, a_2 day, RectF cell);
+    protected abstract void onDrawText(Canvas canvas, Calendar day, RectF cell);
 
     // Draws the mark of a day that has a scheme, in the given cell.
-    protected abstract void onDrawScheme(Canvas canvas, a_2 day, RectF cell);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar day, RectF cell);
 
     void attach(CalendarView calendarView) {
         this.calendarView = calendarView;
@@ -49,26 +49,26 @@ public abstract class BaseView extends View {
 
     /**
      * Returns the shown days in order. A day found in the calendar's scheme map is that map's own
-     * a_2, so hasScheme() tells whether it is marked. The drawing below reads this list.
+     * Calendar, so hasScheme() tells whether it is marked. The drawing below reads this list.
      */
-    public List<a_2> getDays() {
+    public List<Calendar> getDays() {
         return Collections.unmodifiableList(days);
     }
 
     // Rebuilds the shown days and their schemes, then lays out and redraws.
     void update() {
-        Calendar c = firstShownDay();
+        GregorianCalendar c = firstShownDay();
         int count = shownDayCount(c);
-        firstColumn = c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        firstColumn = c.get(GregorianCalendar.DAY_OF_WEEK) - GregorianCalendar.SUNDAY;
         days.clear();
         for (int n = 0; n < count; n++) {
-            a_2 day = new a_2();
-            day.K(c.get(Calendar.YEAR));
-            day.C(c.get(Calendar.MONTH) + 1);
-            day.w(c.get(Calendar.DAY_OF_MONTH));
-            a_2 scheme = calendarView.schemes.get(day.toString());
+            Calendar day = new Calendar();
+            day.setYear(c.get(GregorianCalendar.YEAR));
+            day.setMonth(c.get(GregorianCalendar.MONTH) + 1);
+            day.setDay(c.get(GregorianCalendar.DAY_OF_MONTH));
+            Calendar scheme = calendarView.schemes.get(day.toString());
             days.add(scheme != null ? scheme : day);
-            c.add(Calendar.DAY_OF_MONTH, 1);
+            c.add(GregorianCalendar.DAY_OF_MONTH, 1);
         }
         rows = (firstColumn + count + 6) / 7;
         requestLayout();
@@ -88,13 +88,13 @@ public abstract class BaseView extends View {
         }
         float cellWidth = getWidth() / 7f;
         float cellHeight = getHeight() / (float) rows;
-        List<a_2> shown = getDays();
+        List<Calendar> shown = getDays();
         for (int n = 0; n < shown.size(); n++) {
             int index = firstColumn + n;
             float left = index % 7 * cellWidth;
             float top = index / 7 * cellHeight;
             cell.set(left, top, left + cellWidth, top + cellHeight);
-            a_2 day = shown.get(n);
+            Calendar day = shown.get(n);
             onDrawText(canvas, day, cell);
             if (day.hasScheme()) {
                 onDrawScheme(canvas, day, cell);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +16,7 @@ import java.util.Map;
 public class CalendarView extends LinearLayout {
 
     // Called after the shown month changes. The month is 1-12.
-    public interface l {
+    public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
     }
 
@@ -25,21 +24,21 @@ public class CalendarView extends LinearLayout {
      * Called when a day is tapped. This stand-in has no date range, so onCalendarOutOfRange is
      * never called.
      */
-    public interface i {
-        void onCalendarOutOfRange(a_2 calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void onCalendarSelect(a_2 calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
-    // The shown year and month (1-12) and the marked days keyed by a_2.toString(), read by the views.
+    // The shown year and month (1-12) and the marked days keyed by Calendar.toString(), read by the views.
     int year;
     int month;
-    Map<String, a_2> schemes = new HashMap<>();
+    Map<String, Calendar> schemes = new HashMap<>();
 
     private MonthView monthView;
     private WeekView weekView;
-    private l monthChangeListener;
-    private i selectListener;
+    private OnMonthChangeListener monthChangeListener;
+    private OnCalendarSelectListener selectListener;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -83,39 +82,39 @@ public class CalendarView extends LinearLayout {
         return monthView;
     }
 
-    public void setOnMonthChangeListener(l listener) {
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         monthChangeListener = listener;
     }
 
-    public void setOnCalendarSelectListener(i listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         selectListener = listener;
     }
 
     // Today's year, month (1-12) and day of the month.
     public int getCurYear() {
-        return new GregorianCalendar().get(Calendar.YEAR);
+        return new GregorianCalendar().get(GregorianCalendar.YEAR);
     }
 
     public int getCurMonth() {
-        return new GregorianCalendar().get(Calendar.MONTH) + 1;
+        return new GregorianCalendar().get(GregorianCalendar.MONTH) + 1;
     }
 
     public int getCurDay() {
-        return new GregorianCalendar().get(Calendar.DAY_OF_MONTH);
+        return new GregorianCalendar().get(GregorianCalendar.DAY_OF_MONTH);
     }
 
     // Replaces all marked days (a copy of the map is kept) and redraws.
-    public void setSchemeDate(Map<String, a_2> schemeDate) {
+    public void setSchemeDate(Map<String, Calendar> schemeDate) {
         schemes = schemeDate == null ? new HashMap<>() : new HashMap<>(schemeDate);
         refresh();
     }
 
-    // n and m go to the previous and next month. There is no animation, so smooth is ignored.
-    public void n(boolean smooth) {
+    // Go to the previous and next month. There is no animation, so smooth is ignored.
+    public void scrollToPre(boolean smooth) {
         moveMonth(-1);
     }
 
-    public void m(boolean smooth) {
+    public void scrollToNext(boolean smooth) {
         moveMonth(1);
     }
 
@@ -140,7 +139,7 @@ public class CalendarView extends LinearLayout {
     }
 
     // Called by a month or week view when one of its days is tapped.
-    void onDayClick(a_2 day) {
+    void onDayClick(Calendar day) {
         if (selectListener != null) {
             selectListener.onCalendarSelect(day, true);
         }

@@ -3,7 +3,6 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
@@ -16,12 +15,12 @@ public abstract class MonthView extends BaseView {
     }
 
     @Override
-    Calendar firstShownDay() {
+    GregorianCalendar firstShownDay() {
         return new GregorianCalendar(calendarView.year, calendarView.month - 1, 1);
     }
 
     @Override
-    int shownDayCount(Calendar first) {
-        return first.getActualMaximum(Calendar.DAY_OF_MONTH);
+    int shownDayCount(GregorianCalendar first) {
+        return first.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
     }
 }

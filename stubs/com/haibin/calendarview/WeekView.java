@@ -3,7 +3,6 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 /**
@@ -17,17 +16,17 @@ public abstract class WeekView extends BaseView {
     }
 
     @Override
-    Calendar firstShownDay() {
-        Calendar c = new GregorianCalendar();
-        if (c.get(Calendar.YEAR) != calendarView.year || c.get(Calendar.MONTH) + 1 != calendarView.month) {
+    GregorianCalendar firstShownDay() {
+        GregorianCalendar c = new GregorianCalendar();
+        if (c.get(GregorianCalendar.YEAR) != calendarView.year || c.get(GregorianCalendar.MONTH) + 1 != calendarView.month) {
             c = new GregorianCalendar(calendarView.year, calendarView.month - 1, 1);
         }
-        c.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - c.get(Calendar.DAY_OF_WEEK));
+        c.add(GregorianCalendar.DAY_OF_MONTH, GregorianCalendar.SUNDAY - c.get(GregorianCalendar.DAY_OF_WEEK));
         return c;
     }
 
     @Override
-    int shownDayCount(Calendar first) {
+    int shownDayCount(GregorianCalendar first) {
         return 7;
     }
 }

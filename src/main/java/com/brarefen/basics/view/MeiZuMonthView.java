@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.haibin.calendarview.MonthView;
-import com.haibin.calendarview.a_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month grid of the sign-in calendar. Each day shows its number, today in green, and a signed day
@@ -21,12 +21,12 @@ public class MeiZuMonthView extends MonthView {
     }
 
     @Override
-    protected void onDrawText(Canvas canvas, a_2 day, RectF cell) {
+    protected void onDrawText(Canvas canvas, Calendar day, RectF cell) {
         painter.drawText(canvas, day, cell);
     }
 
     @Override
-    protected void onDrawScheme(Canvas canvas, a_2 day, RectF cell) {
+    protected void onDrawScheme(Canvas canvas, Calendar day, RectF cell) {
         painter.drawScheme(canvas, day, cell);
     }
 
@@ -55,8 +55,8 @@ public class MeiZuMonthView extends MonthView {
         /**
          * Draws the day's number in the middle of the cell.
          */
-        void drawText(Canvas canvas, a_2 day, RectF cell) {
-            textPaint.setColor(day.q() ? TODAY_COLOR : TEXT_COLOR);
+        void drawText(Canvas canvas, Calendar day, RectF cell) {
+            textPaint.setColor(day.isCurrentDay() ? TODAY_COLOR : TEXT_COLOR);
             drawCentered(canvas, String.valueOf(day.getDay()), cell.centerX(), cell.centerY(), textPaint);
         }
 
@@ -64,7 +64,7 @@ public class MeiZuMonthView extends MonthView {
          * Draws a filled circle in the scheme colour at the cell's top right corner, with the
          * scheme text on it.
          */
-        void drawScheme(Canvas canvas, a_2 day, RectF cell) {
+        void drawScheme(Canvas canvas, Calendar day, RectF cell) {
             float radius = 8 * density;
             float cx = cell.right - radius - 2 * density;
             float cy = cell.top + radius + 2 * density;

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 import com.haibin.calendarview.WeekView;
-import com.haibin.calendarview.a_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * One-week row of the sign-in calendar. It draws its days the same way as MeiZuMonthView.
@@ -19,12 +19,12 @@ public class MeizuWeekView extends WeekView {
     }
 
     @Override
-    protected void onDrawText(Canvas canvas, a_2 day, RectF cell) {
+    protected void onDrawText(Canvas canvas, Calendar day, RectF cell) {
         painter.drawText(canvas, day, cell);
     }
 
     @Override
-    protected void onDrawScheme(Canvas canvas, a_2 day, RectF cell) {
+    protected void onDrawScheme(Canvas canvas, Calendar day, RectF cell) {
         painter.drawScheme(canvas, day, cell);
     }
 }

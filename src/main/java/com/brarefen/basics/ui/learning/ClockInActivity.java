@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.csjs.studyptzh.R;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.a_2;
+import com.haibin.calendarview.Calendar;
 import com.brarefen.basecore.c;
 import com.brarefen.basics.databinding.ActivityClockInBinding;
 import com.brarefen.basics.db.LearningDatabase;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Daily sign-in screen. The total days, the streak and the last sign-in day ("yyyy-MM-dd") live in
  * shared preferences. Each signed day is also a database row, shown as a calendar mark.
  */
-public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePresenter> implements CalendarView.l, CalendarView.i {
+public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePresenter> implements CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
     private SimpleDateFormat format;
 
     /**
@@ -88,17 +88,17 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
      * Builds one calendar mark for the given day. The two extra marks always use the fixed colour
      * below, whatever color is passed in.
      */
-    private a_2 getSchemeCalendar(int year, int month, int day, int color,
+    private Calendar getSchemeCalendar(int year, int month, int day, int color,
                                            String text) {
-        a_2 calendar = new a_2();
-        calendar.K(year);
-        calendar.C(month);
-        calendar.w(day);
-        calendar.E(color);
-        calendar.D(text);
-        calendar.b(new a_2.a_3());
-        calendar.a(0xFF008800,"假");
-        calendar.a(0xFF008800,"节");
+        Calendar calendar = new Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);
+        calendar.setScheme(text);
+        calendar.addScheme(new Calendar.Scheme());
+        calendar.addScheme(0xFF008800,"假");
+        calendar.addScheme(0xFF008800,"节");
         return calendar;
     }
 
@@ -107,7 +107,7 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
      */
     private void updateClockDay() {
         List<ClockDayBean> allClockDay = LearningDatabase.getLearningDatabase(mContext).getClockDayDao().getAllClockDay();
-        Map<String,a_2> schemeMap = new HashMap<>();
+        Map<String,Calendar> schemeMap = new HashMap<>();
 
         for (ClockDayBean clockDayBean : allClockDay) {
             // Two equal objects are built per day, one used only for its string as the map key.
@@ -139,13 +139,13 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
 
 
     @Override
-    public void onCalendarOutOfRange(a_2 calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     @Override
-    public void onCalendarSelect(a_2 calendar, boolean isClick) {
-        calendar.q();
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
+        calendar.isCurrentDay();
     }
 
     @Override
@@ -155,10 +155,10 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
                 onBackPressed();
                 break;
             case R.id.iv_date_left:
-                binding.calendarView.n(true);
+                binding.calendarView.scrollToPre(true);
                 break;
             case R.id.iv_date_right:
-                binding.calendarView.m(true);
+                binding.calendarView.scrollToNext(true);
                 break;
             case R.id.bt_sign_in:
                 clockIn();

@@ -11,7 +11,6 @@ import com.brarefen.basics.AppTestBase;
 import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.csjs.studyptzh.R;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.a_2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -68,11 +67,11 @@ public class ClockInActivityTest extends AppTestBase {
         assertEquals(activity.getString(R.string.isClocked), shown(R.id.bt_sign_in));
 
         CalendarView calendarView = activity.findViewById(R.id.calendarView);
-        a_2 today = new a_2();
-        today.K(calendarView.getCurYear());
-        today.C(calendarView.getCurMonth());
-        today.w(calendarView.getCurDay());
-        a_2 shownToday = calendarView.getMonthView().getDays().stream()
+        com.haibin.calendarview.Calendar today = new com.haibin.calendarview.Calendar();
+        today.setYear(calendarView.getCurYear());
+        today.setMonth(calendarView.getCurMonth());
+        today.setDay(calendarView.getCurDay());
+        com.haibin.calendarview.Calendar shownToday = calendarView.getMonthView().getDays().stream()
                 .filter(day -> day.toString().equals(today.toString())).findFirst().get();
         assertTrue(shownToday.hasScheme());
 

@@ -2,7 +2,6 @@
 package com.haibin.calendarview;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
@@ -11,52 +10,52 @@ import java.util.Locale;
  * One calendar day (month 1-12) with an optional scheme: a colour and a text drawn as its mark,
  * plus a list of extra schemes.
  */
-public class a_2 {
+public class Calendar {
     private int year;
     private int month;
     private int day;
     private int schemeColor;
     private String scheme;
-    private final List<a_3> schemes = new ArrayList<>();
+    private final List<Scheme> schemes = new ArrayList<>();
 
-    // K, C and w set the year, the month (1-12) and the day of the month.
-    public void K(int year) {
+    // Sets the year, the month (1-12) and the day of the month.
+    public void setYear(int year) {
         this.year = year;
     }
 
-    public void C(int month) {
+    public void setMonth(int month) {
         this.month = month;
     }
 
-    public void w(int day) {
+    public void setDay(int day) {
         this.day = day;
     }
 
-    // E and D set the scheme colour and text; b and a add extra schemes to the list.
-    public void E(int color) {
+    // Sets the scheme colour and text; addScheme adds an extra scheme to the list.
+    public void setSchemeColor(int color) {
         this.schemeColor = color;
     }
 
-    public void D(String text) {
+    public void setScheme(String text) {
         this.scheme = text;
     }
 
-    public void b(a_3 scheme) {
+    public void addScheme(Scheme scheme) {
         schemes.add(scheme);
     }
 
-    public void a(int color, String text) {
-        a_3 extra = new a_3();
+    public void addScheme(int color, String text) {
+        Scheme extra = new Scheme();
         extra.color = color;
         extra.text = text;
         schemes.add(extra);
     }
 
     // Returns true when this is today's date (device time zone).
-    public boolean q() {
-        Calendar now = new GregorianCalendar();
-        return year == now.get(Calendar.YEAR) && month == now.get(Calendar.MONTH) + 1
-                && day == now.get(Calendar.DAY_OF_MONTH);
+    public boolean isCurrentDay() {
+        GregorianCalendar now = new GregorianCalendar();
+        return year == now.get(GregorianCalendar.YEAR) && month == now.get(GregorianCalendar.MONTH) + 1
+                && day == now.get(GregorianCalendar.DAY_OF_MONTH);
     }
 
     public int getDay() {
@@ -86,7 +85,7 @@ public class a_2 {
     }
 
     // One extra scheme: a colour and a text.
-    public static class a_3 {
+    public static class Scheme {
         int color;
         String text;
     }
