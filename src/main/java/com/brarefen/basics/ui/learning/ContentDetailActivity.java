@@ -19,7 +19,7 @@ import com.brarefen.basics.adapter.ContentDetailsAdapter;
 import com.brarefen.basics.databinding.ActivityContentDetailBinding;
 import com.brarefen.basics.db.LearningDatabase;
 import com.brarefen.basics.entitys.LearnContentBean;
-import com.brarefen.basics.view.a_2;
+import com.brarefen.basics.view.ReportDialog;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.baseUi.baseAdapter.BaseAdapterOnClick;
@@ -50,8 +50,8 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
     private ContentDetailViewModel contentDetailViewModel;
     private LearnContentBean learnContentBean;
     private ContentDetailsAdapter contentDetailsAdapter;
-    private a_2.a_3 reportBuilder;
-    private a_2 reportDialog;
+    private ReportDialog.Builder reportBuilder;
+    private ReportDialog reportDialog;
     private Disposable reportTimer;
 
     /**
@@ -111,8 +111,8 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
 
     @Override
     public void initView() {
-        reportBuilder = new a_2.a_3(mContext);
-        reportDialog = reportBuilder.c();
+        reportBuilder = new ReportDialog.Builder(mContext);
+        reportDialog = reportBuilder.create();
         // The provider is created once, and a repeated initView reuses it.
         if (ObjectUtils.isEmpty(viewModelProvider)) {
             viewModelProvider = new ViewModelProvider(this);
@@ -151,7 +151,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
                 break;
             case R.id.tv_report:
                 // Choosing an item in the report dialog runs showL.
-                reportBuilder.d(new BaseAdapterOnClick() {
+                reportBuilder.setOnReasonClick(new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int pos, Object item) {
                         showL();

@@ -16,7 +16,7 @@ import com.brarefen.basics.AppTestBase;
 import com.brarefen.basics.db.LearnContentDao;
 import com.brarefen.basics.db.LearningDatabase;
 import com.brarefen.basics.entitys.LearnContentBean;
-import com.brarefen.basics.view.a_2;
+import com.brarefen.basics.view.ReportDialog;
 import com.csjs.studyptzh.R;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -108,7 +108,7 @@ public class ContentDetailActivityTest extends AppTestBase {
             activity.findViewById(R.id.tv_report).performClick();
             idle();
             Dialog report = ShadowDialog.getLatestDialog();
-            assertTrue(report instanceof a_2 && report.isShowing());
+            assertTrue(report instanceof ReportDialog && report.isShowing());
             ListView reasons = report.findViewById(R.id.lv_report);
             assertEquals(5, reasons.getAdapter().getCount());
             reasons.performItemClick(reasons.getChildAt(1), 1, 1);

@@ -12,28 +12,28 @@ import com.csjs.studyptzh.R;
  * The report dialog: it lists the report reasons. A tapped reason is handed to the listener set
  * last on its builder, then the dialog closes.
  */
-public class a_2 extends Dialog {
+public class ReportDialog extends Dialog {
 
-    private a_2(Context context) {
+    private ReportDialog(Context context) {
         super(context);
     }
 
     /**
      * Builder of the report dialog.
      */
-    public static class a_3 {
+    public static class Builder {
         private final Context context;
         private BaseAdapterOnClick onClick;
 
-        public a_3(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /**
          * Creates the dialog.
          */
-        public a_2 c() {
-            a_2 dialog = new a_2(context);
+        public ReportDialog create() {
+            ReportDialog dialog = new ReportDialog(context);
             dialog.setContentView(R.layout.dialog_report);
             String[] reasons = context.getResources().getStringArray(R.array.report_reasons);
             ListView lvReport = dialog.findViewById(R.id.lv_report);
@@ -48,9 +48,9 @@ public class a_2 extends Dialog {
         }
 
         /**
-         * Sets the listener that a tapped reason calls; it may be set after c().
+         * Sets the listener that a tapped reason calls; it may be set after create().
          */
-        public a_3 d(BaseAdapterOnClick onClick) {
+        public Builder setOnReasonClick(BaseAdapterOnClick onClick) {
             this.onClick = onClick;
             return this;
         }
