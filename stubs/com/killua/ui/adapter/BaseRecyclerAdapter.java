@@ -16,13 +16,13 @@ import java.util.List;
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     protected LayoutInflater mLayoutInflater;
-    protected a_2<T> onItemClickListener;
+    protected OnItemClickListener<T> onItemClickListener;
     private final List<T> list = new ArrayList<>();
 
     /**
      * A tap on a row: its view, position and item.
      */
-    public interface a_2<T> {
+    public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T entity);
     }
 
@@ -40,7 +40,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(a_2<T> onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

@@ -33,7 +33,7 @@ import org.json.JSONException;
  * <p>
  * 首页-列表二级页
  */
-public class LearningListActivity extends BaseActivity<ActivityLearningListBinding, BasePresenter> implements BaseRecyclerAdapter.a_2<String> {
+public class LearningListActivity extends BaseActivity<ActivityLearningListBinding, BasePresenter> implements BaseRecyclerAdapter.OnItemClickListener<String> {
 
 
     private static final String INTENT_KEY_LIST_TYPE = "INTENT_KEY_LIST_TYPE";

@@ -23,7 +23,7 @@ import org.json.JSONException;
  * 首页-主页-最热最新
  * <p>
  */
-public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBinding, BasePresenter> implements BaseRecyclerAdapter.a_2<String> {
+public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBinding, BasePresenter> implements BaseRecyclerAdapter.OnItemClickListener<String> {
 
 
     private StringRecyclerAdapter rkAdapter;
