@@ -6,7 +6,7 @@ import android.view.View;
 import com.csjs.studyptzh.R;
 import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.Calendar;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.databinding.ActivityClockInBinding;
 import com.brarefen.basics.db.LearningDatabase;
 import com.brarefen.basics.entitys.ClockDayBean;
@@ -134,7 +134,7 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
         binding.setYear(binding.calendarView.getCurYear());
         binding.setMonth(binding.calendarView.getCurMonth());
 
-        c.d().k(this);
+        AdManager.getInstance().showInterstitialAd(this);
     }
 
 

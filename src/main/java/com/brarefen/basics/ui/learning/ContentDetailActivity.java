@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.csjs.studyptzh.R;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.adapter.ContentDetailsAdapter;
 import com.brarefen.basics.databinding.ActivityContentDetailBinding;
 import com.brarefen.basics.db.LearningDatabase;
@@ -123,7 +123,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
         contentDetailsAdapter = new ContentDetailsAdapter(mContext);
         binding.rvContent.setAdapter(contentDetailsAdapter);
 
-        c.d().l(this, binding.container);
+        AdManager.getInstance().showFeedAd(this, binding.container);
     }
 
     @Override

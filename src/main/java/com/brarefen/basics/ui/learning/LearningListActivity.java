@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.csjs.studyptzh.R;
 import com.killua.ui.adapter.BaseRecyclerAdapter;
 import com.killua.ui.utils.ItemPaddingDecoration;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.adapter.StringRecyclerAdapter;
 import com.brarefen.basics.databinding.ActivityLearningListBinding;
 import com.brarefen.common.base.BaseActivity;
@@ -132,7 +132,7 @@ public class LearningListActivity extends BaseActivity<ActivityLearningListBindi
         contentAdapter.setOnItemClickListener(this);
         contentAdapter.setViewType(3);
         binding.rvContent.setAdapter(contentAdapter);
-        c.d().k(this);
+        AdManager.getInstance().showInterstitialAd(this);
     }
 
     @Override

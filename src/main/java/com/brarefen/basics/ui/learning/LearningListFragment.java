@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.csjs.studyptzh.R;
 import com.killua.ui.adapter.BaseRecyclerAdapter;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.basics.adapter.StringRecyclerAdapter;
 import com.brarefen.basics.databinding.FragmentTabHomeContentBinding;
 import com.brarefen.common.base.BaseFragment;
@@ -74,11 +74,11 @@ public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBin
 
     @Override
     public void onClickCallback(View v) {
-        // Everything below runs only inside a() of the c.h passed to c.d().m. The clicked view's
+        // Everything below runs only inside onAdDone() of the listener passed to showClickAd. The clicked view's
         // id is read there, at the time a() runs.
-        c.d().m(getActivity(), new c.h() {//点击更多排行
+        AdManager.getInstance().showClickAd(getActivity(), new AdManager.OnAdDoneListener() {//点击更多排行
             @Override
-            public void a() {
+            public void onAdDone() {
                 ClickUtils.applyPressedBgAlpha(v);
                 switch (v.getId()) {
                     case R.id.tv_recommend://推荐文档
@@ -130,17 +130,17 @@ public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBin
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        c.d().l(getActivity(), binding.container5);//显示信息流广告
+        AdManager.getInstance().showFeedAd(getActivity(), binding.container5);//显示信息流广告
 
     }
 
 
     @Override
     public void onItemClick(View view, int position, String entity) {
-        // Opening the detail page is likewise deferred to a() of the c.h callback.
-        c.d().m(getActivity(), new c.h() {
+        // Opening the detail page is likewise deferred to onAdDone() of the listener.
+        AdManager.getInstance().showClickAd(getActivity(), new AdManager.OnAdDoneListener() {
             @Override
-            public void a() {
+            public void onAdDone() {
                 ClickUtils.applyPressedBgAlpha(view);
                 ContentDetailActivity.goContentDetailActivity(mContext, entity);
             }
