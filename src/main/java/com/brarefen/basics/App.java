@@ -7,12 +7,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.Utils;
 
 /**
- * The application. f and g hold the category chosen on FilterActivity: f the second-level kind,
- * g the third-level kind that the start page shows. Both start empty, which matches every row.
+ * The application. scdKind and thdKind hold the category chosen on FilterActivity: the
+ * second-level kind, and the third-level kind that the start page shows. Both start empty, which
+ * matches every row.
  */
 public class App extends Application {
-    public MutableLiveData<String> f = new MutableLiveData<>("");
-    public MutableLiveData<String> g = new MutableLiveData<>("");
+    public MutableLiveData<String> scdKind = new MutableLiveData<>("");
+    public MutableLiveData<String> thdKind = new MutableLiveData<>("");
 
     @Override
     public void onCreate() {

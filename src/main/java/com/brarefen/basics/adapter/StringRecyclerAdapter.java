@@ -46,7 +46,7 @@ public class StringRecyclerAdapter extends BaseRecyclerAdapter<String> {
     /**
      * Returns the selected string, or null when nothing is selected.
      */
-    public String getSelectIndex() {
+    public String getSelectItem() {
         if (selectIndex == -1){
             return null;
         }else {

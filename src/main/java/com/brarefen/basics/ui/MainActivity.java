@@ -15,7 +15,7 @@ import com.brarefen.common.base.BasePresenter;
 import com.csjs.studyptzh.R;
 
 /**
- * Start page: the home content for the third-level kind in App.g, shown anew whenever
+ * Start page: the home content for the third-level kind in App.thdKind, shown anew whenever
  * FilterActivity chooses another, with links to search, filter and daily sign-in.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     @Override
     public void initView() {
         binding.setOnClickListener(this::onClickCallback);
-        ((App) getApplication()).g.observe(this, thdKind -> getSupportFragmentManager().beginTransaction()
+        ((App) getApplication()).thdKind.observe(this, thdKind -> getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_content, LearningListFragment.newInstance(thdKind))
                 .commit());
     }

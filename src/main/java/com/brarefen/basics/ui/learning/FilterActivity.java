@@ -89,7 +89,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
     public void onScdKindItemClick(View v, int pos, String item) {
         ClickUtils.applyPressedBgAlpha(v);
         scdKindAdapter.setSelectIndex(pos);
-        ((App) getApplication()).f.setValue(item);
+        ((App) getApplication()).scdKind.setValue(item);
         List<String> thdKindsByScdKind = filterViewModel.getThdKindsByScdKind(item);
         thdkindAdapter.addAllAndClear(thdKindsByScdKind);
     }
@@ -98,7 +98,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
         ClickUtils.applyPressedBgAlpha(v);
         thdkindAdapter.setSelectIndex(pos);
 
-        ((App) getApplication()).f.setValue(scdKindAdapter.getSelectIndex());
-        ((App) getApplication()).g.setValue(item);
+        ((App) getApplication()).scdKind.setValue(scdKindAdapter.getSelectItem());
+        ((App) getApplication()).thdKind.setValue(item);
     }
 }

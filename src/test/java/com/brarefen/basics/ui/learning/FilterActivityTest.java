@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 /**
- * J6: the chosen kinds go to App.f and App.g, and the start page shows the chosen category.
+ * J6: the chosen kinds go to App.scdKind and App.thdKind, and the start page shows the chosen category.
  */
 public class FilterActivityTest extends AppTestBase {
 
@@ -40,8 +40,8 @@ public class FilterActivityTest extends AppTestBase {
         thdKinds.getChildAt(1).performClick();
         idle();
         App app = (App) RuntimeEnvironment.getApplication();
-        assertEquals("数学", app.f.getValue());
-        assertEquals("几何图形", app.g.getValue());
+        assertEquals("数学", app.scdKind.getValue());
+        assertEquals("几何图形", app.thdKind.getValue());
 
         home.restart().resume();
         idle();
