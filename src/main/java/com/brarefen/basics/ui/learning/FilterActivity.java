@@ -44,7 +44,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
 
         binding.recyclerViewScdkind.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         scdKindAdapter = new StringRecyclerAdapter(mContext);
-        scdKindAdapter.setViewType(1);
+        scdKindAdapter.setViewType(StringRecyclerAdapter.VIEWTYPE_KIND_SCD);
         binding.recyclerViewScdkind.setAdapter(scdKindAdapter);
         scdKindAdapter.addAllAndClear(Arrays.asList(DataControlUtils.scdKinds));
         scdKindAdapter.setOnItemClickListener(this::onScdKindItemClick);
@@ -55,7 +55,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
         binding.recyclerViewThdkind.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
         binding.recyclerViewThdkind.addItemDecoration(new ItemPaddingDecoration(ConvertUtils.dp2px(10)));
         thdkindAdapter = new StringRecyclerAdapter(mContext);
-        thdkindAdapter.setViewType(2);
+        thdkindAdapter.setViewType(StringRecyclerAdapter.VIEWTYPE_KIND_THD);
         binding.recyclerViewThdkind.setAdapter(thdkindAdapter);
         thdkindAdapter.setOnItemClickListener(this::onThdKindItemClick);
 

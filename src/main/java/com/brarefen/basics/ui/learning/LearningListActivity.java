@@ -130,7 +130,7 @@ public class LearningListActivity extends BaseActivity<ActivityLearningListBindi
         binding.rvContent.addItemDecoration(new ItemPaddingDecoration(ConvertUtils.dp2px(5f)));
         contentAdapter = new StringRecyclerAdapter(mContext);
         contentAdapter.setOnItemClickListener(this);
-        contentAdapter.setViewType(3);
+        contentAdapter.setViewType(StringRecyclerAdapter.VIEWTYPE_LEARNING_CONTENT_TYPE_ONE);
         binding.rvContent.setAdapter(contentAdapter);
         AdManager.getInstance().showInterstitialAd(this);
     }

@@ -55,14 +55,14 @@ public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBin
         binding.setOnClickListener(this::onClickCallback);
         binding.rvRk.setLayoutManager(new LinearLayoutManager(this.mContext, RecyclerView.VERTICAL, false));
         rkAdapter = new StringRecyclerAdapter(mContext);
-        rkAdapter.setViewType(3);
+        rkAdapter.setViewType(StringRecyclerAdapter.VIEWTYPE_LEARNING_CONTENT_TYPE_ONE);
         rkAdapter.setOnItemClickListener(this);
         binding.rvRk.setAdapter(rkAdapter);
 
         binding.rvNews.setLayoutManager(new LinearLayoutManager(this.mContext, RecyclerView.VERTICAL, false));
         newsAdapter = new StringRecyclerAdapter(mContext);
         newsAdapter.setOnItemClickListener(this);
-        newsAdapter.setViewType(3);
+        newsAdapter.setViewType(StringRecyclerAdapter.VIEWTYPE_LEARNING_CONTENT_TYPE_ONE);
         binding.rvNews.setAdapter(newsAdapter);
     }
 
