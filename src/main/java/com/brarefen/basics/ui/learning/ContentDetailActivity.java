@@ -75,8 +75,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
         // Each open overwrites the read date with today's "yyyy-MM-dd" and saves it.
-        String str = format.format(new Date());
-        learnContentBean.setRead_time(str);
+        learnContentBean.setRead_time(format.format(new Date()));
         LearningDatabase.getLearningDatabase(mContext).getLearnContentDao().update(learnContentBean);
 
         // content must be a JSON array. If parsing fails, the action bar is hidden and the list
@@ -95,7 +94,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
      * Shows a loader for 2 seconds, then a toast on the main thread. Nothing else happens here;
      * onDestroy cancels the wait, so a screen left within the 2 seconds shows no toast.
      */
-    private void showL() {
+    private void showReportAccepted() {
         showLoadingDialog();
         reportTimer = Observable.timer(2, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
@@ -150,18 +149,18 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
                 binding.setLearnContentBean(learnContentBean);
                 break;
             case R.id.tv_report:
-                // Choosing an item in the report dialog runs showL.
+                // Choosing an item in the report dialog runs showReportAccepted.
                 reportBuilder.setOnReasonClick(new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int pos, Object item) {
-                        showL();
+                        showReportAccepted();
                     }
                 });
                 reportDialog.show();
                 break;
             case R.id.tv_share:
                 try {
-                    shapeTextContent();
+                    shareTextContent();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -194,16 +193,15 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailBin
     }
 
     /**
-     * The share text is the title, then s, then every type 0 "ct" in order; other types add
-     * nothing. For example, title "A" with type 0 entries "x" and "y" gives "A     :xy". Malformed
-     * content or an entry without "type" throws JSONException.
+     * The share text is the title, then "     :", then every type 0 "ct" in order; other types
+     * add nothing. For example, title "A" with type 0 entries "x" and "y" gives "A     :xy".
+     * Malformed content or an entry without "type" throws JSONException.
      */
-    public void shapeTextContent() throws JSONException {
+    public void shareTextContent() throws JSONException {
         JSONArray jsonArray = new JSONArray(learnContentBean.content);
         String shareImageContent = null;
         StringBuilder shareTextBuilder = new StringBuilder();
-        String s = "     :";
-        shareTextBuilder.append(learnContentBean.title + s);
+        shareTextBuilder.append(learnContentBean.title + "     :");
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             if (jsonObject.getInt("type") == 0) {

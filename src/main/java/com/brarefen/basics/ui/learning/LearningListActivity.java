@@ -23,7 +23,6 @@ import com.brarefen.basics.databinding.ActivityLearningListBinding;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -70,8 +69,6 @@ public class LearningListActivity extends BaseActivity<ActivityLearningListBindi
         
         String kind = getIntent().getStringExtra(INTENT_KEY_KIND);
         int type = getIntent().getIntExtra(INTENT_KEY_LIST_TYPE, -1);
-
-        List<String> mlist = new ArrayList<>();
         switch (type) {
             case INTENT_KEY_LIST_TYPE_HOT_BD:
                 binding.setTitle(StringUtils.getString(R.string.recommend_today));

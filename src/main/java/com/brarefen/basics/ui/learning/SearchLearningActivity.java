@@ -61,8 +61,7 @@ public class SearchLearningActivity extends BaseActivity<ActivitySearchLearningB
             case R.id.tv_search_hot_6:
                 // The cast assumes these six ids are AppCompatTextView in the layout. Their label
                 // is sent untrimmed as the search key.
-                AppCompatTextView aTv = (AppCompatTextView) v;
-                LearningListActivity.goLearningListActivity(mContext, LearningListActivity.INTENT_KEY_LIST_TYPE_SEARCH_ALL, aTv.getText().toString());
+                LearningListActivity.goLearningListActivity(mContext, LearningListActivity.INTENT_KEY_LIST_TYPE_SEARCH_ALL, ((AppCompatTextView) v).getText().toString());
                 break;
 
         }
