@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J1: the app starts as a launcher starts it, and its home shows both previews from the shipped
+ * The app starts as a launcher starts it, and its home shows both previews from the shipped
  * data. Run alone (see README), it prints the texts of the home screen.
  */
 public class StartTest extends AppTestBase {

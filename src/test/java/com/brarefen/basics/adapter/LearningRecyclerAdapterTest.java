@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J8: collected rows show their bean; in manage mode a tap toggles the row's selection instead of
+ * Collected rows show their bean; in manage mode a tap toggles the row's selection instead of
  * reaching the click listener.
  */
 public class LearningRecyclerAdapterTest extends AppTestBase {

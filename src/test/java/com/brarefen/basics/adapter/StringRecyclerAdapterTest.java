@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.Arrays;
 
 /**
- * J9: the top-three ranking rows give positions 0, 1 and the rest their own icon and background.
+ * The top-three ranking rows give positions 0, 1 and the rest their own icon and background.
  */
 public class StringRecyclerAdapterTest extends AppTestBase {
 

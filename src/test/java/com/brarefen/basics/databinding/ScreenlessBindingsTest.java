@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * J12: the bindings that no screen uses inflate from their layouts and show what they bind.
+ * The bindings that no screen uses inflate from their layouts and show what they bind.
  */
 public class ScreenlessBindingsTest extends AppTestBase {
 

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J10: the DAO calls on the shipped data, and the loader that ships it.
+ * The DAO calls on the shipped data, and the loader that ships it.
  */
 public class LearningDatabaseTest extends AppTestBase {
 

@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 /**
- * J11: keys are equal only for the same night-mode bits, and the ui mode enters the disk-cache
+ * Keys are equal only for the same night-mode bits, and the ui mode enters the disk-cache
  * digest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * J7: daily sign-in raises the total once a day, keeps or restarts the streak, and marks the day.
+ * Daily sign-in raises the total once a day, keeps or restarts the streak, and marks the day.
  */
 public class ClockInActivityTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J5: an article shows its parts, records today as read, keeps like and collect, reports and
+ * An article shows its parts, records today as read, keeps like and collect, reports and
  * shares.
  */
 public class ContentDetailActivityTest extends AppTestBase {

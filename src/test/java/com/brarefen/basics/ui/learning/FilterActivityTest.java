@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Arrays;
 
 /**
- * J6: the chosen kinds go to App.scdKind and App.thdKind, and the start page shows the chosen category.
+ * The chosen kinds go to App.scdKind and App.thdKind, and the start page shows the chosen
+ * category.
  */
 public class FilterActivityTest extends AppTestBase {
 

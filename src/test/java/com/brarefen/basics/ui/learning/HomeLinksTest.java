@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J2: each home link opens the learning list with its type and the current category, and a
+ * Each home link opens the learning list with its type and the current category, and a
  * preview row opens its article.
  */
 public class HomeLinksTest extends AppTestBase {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J3: every list type shows its ids in its order under its title, and a row opens its article.
+ * Every list type shows its ids in its order under its title, and a row opens its article.
  */
 public class LearningListActivityTest extends AppTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J4: typed text or a hot tag opens the search list; empty text shows the hint instead.
+ * Typed text or a hot tag opens the search list; empty text shows the hint instead.
  */
 public class SearchLearningActivityTest extends AppTestBase {
 
