@@ -30,7 +30,8 @@ public class CalendarView extends LinearLayout {
         void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
-    // The shown year and month (1-12) and the marked days keyed by Calendar.toString(), read by the views.
+    // The shown year and month (1-12) and the marked days keyed by Calendar.toString(), read by
+    // the views.
     int year;
     int month;
     Map<String, Calendar> schemes = new HashMap<>();

@@ -74,8 +74,8 @@ public class LearningListFragment extends BaseFragment<FragmentTabHomeContentBin
 
     @Override
     public void onClickCallback(View v) {
-        // Everything below runs only inside onAdDone() of the listener passed to showClickAd. The clicked view's
-        // id is read there, at the time a() runs.
+        // Everything below runs only inside onAdDone() of the listener passed to showClickAd. The
+        // clicked view's id is read there, at the time onAdDone() runs.
         AdManager.getInstance().showClickAd(getActivity(), new AdManager.OnAdDoneListener() {//点击更多排行
             @Override
             public void onAdDone() {
