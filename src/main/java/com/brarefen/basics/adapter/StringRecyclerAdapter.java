@@ -83,12 +83,12 @@ public class StringRecyclerAdapter extends BaseRecyclerAdapter<String> {
             ((THDViewHolder) holder).getViewDataBinding().setThdkind(getItem(position));
         }else if (holder instanceof LearningContentType_ONEViewHolder){
             // The string item is the lookup id. The database is queried on every bind of this row.
-            LearnContentBean learningKindBean = LearningDatabase.getLearningDatabase(holder.itemView.getContext()).getLearnContentDao().getLearnContentBeanById(getItem(position));
-            ((LearningContentType_ONEViewHolder) holder).getViewDataBinding().setLearnContentBean(learningKindBean);
+            LearnContentBean learnContentBean = LearningDatabase.getLearningDatabase(holder.itemView.getContext()).getLearnContentDao().getLearnContentBeanById(getItem(position));
+            ((LearningContentType_ONEViewHolder) holder).getViewDataBinding().setLearnContentBean(learnContentBean);
         }else if (holder instanceof LearningContentType_TWOViewHolder){
             ((LearningContentType_TWOViewHolder)holder).getViewDataBinding().setPosition(position);
-            LearnContentBean learningKindBean = LearningDatabase.getLearningDatabase(holder.itemView.getContext()).getLearnContentDao().getLearnContentBeanById(getItem(position));
-            ((LearningContentType_TWOViewHolder) holder).getViewDataBinding().setLearnContentBean(learningKindBean);
+            LearnContentBean learnContentBean = LearningDatabase.getLearningDatabase(holder.itemView.getContext()).getLearnContentDao().getLearnContentBeanById(getItem(position));
+            ((LearningContentType_TWOViewHolder) holder).getViewDataBinding().setLearnContentBean(learnContentBean);
         }
     }
 

@@ -47,13 +47,13 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, BasePr
         // Only the first sign-in of a day raises the total. A repeat on the same day leaves the
         // total and the button as they are.
         if (!SharedPreferencesUtil.getString(mContext, "APP_USE_LAST_CLOCKINDAY", "").equals(curTime)) {
-            int i = clockInAllDay + 1;
-            SharedPreferencesUtil.putInt(mContext, "APP_USE_CLOCKIN_COUNTDAY", i);
+            int newClockInAllDay = clockInAllDay + 1;
+            SharedPreferencesUtil.putInt(mContext, "APP_USE_CLOCKIN_COUNTDAY", newClockInAllDay);
             binding.includeCountInfo.setContent1("有");
             binding.btSignIn.setClickable(false);
             binding.btSignIn.setText(R.string.isClocked);
             binding.btSignIn.setBackgroundResource(R.color.color_e5e5e5);
-            binding.includeCountInfo.setContent2(i + "");
+            binding.includeCountInfo.setContent2(newClockInAllDay + "");
         }
 
         // a streak continues from yesterday, otherwise a new one starts today
